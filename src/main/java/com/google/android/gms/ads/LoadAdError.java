@@ -1,0 +1,4 @@
+package com.google.android.gms.ads;
+
+public record LoadAdError(String message) {
+}
